@@ -1,0 +1,11 @@
+/*
+ * The Capacitor plugin "AvinPrinter" that MainActivity registers.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {
+}
